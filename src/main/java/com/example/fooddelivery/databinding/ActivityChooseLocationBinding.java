@@ -57,15 +57,13 @@ public final class ActivityChooseLocationBinding implements ViewBinding {
   }
 
   /**
+   * Returns the root view of the layout — required by ViewBinding interface.
+   * This is used in setContentView(binding.getRoot()).
    * Narrows the interface's View return type to ConstraintLayout, so callers get the concrete root
    * without a cast.
    */
   @Override
   @NonNull
-  /**
-   * Returns the root view of the layout — required by ViewBinding interface.
-   * This is used in setContentView(binding.getRoot()).
-   */
   public ConstraintLayout getRoot() {
     return rootView;
   }

@@ -87,13 +87,11 @@ public final class ActivityDetailsBinding implements ViewBinding {
   }
 
   /**
+   * Returns the root view — required by ViewBinding interface.
    * Returns the same object as main; both come from the one cast of rootView in bind().
    */
   @Override
   @NonNull
-  /**
-   * Returns the root view — required by ViewBinding interface.
-   */
   public ConstraintLayout getRoot() {
     return rootView;
   }

@@ -99,14 +99,12 @@ public final class ActivityLoginBinding implements ViewBinding {
   }
 
   /**
+   * Returns the root view — required by ViewBinding interface.
+   * This is what you use in setContentView(binding.getRoot()).
    * Covariant override of the interface's View return type. It is the same instance as main.
    */
   @Override
   @NonNull
-  /**
-   * Returns the root view — required by ViewBinding interface.
-   * This is what you use in setContentView(binding.getRoot()).
-   */
   public ConstraintLayout getRoot() {
     return rootView;
   }
