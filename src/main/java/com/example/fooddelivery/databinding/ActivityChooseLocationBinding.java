@@ -130,9 +130,9 @@ public final class ActivityChooseLocationBinding implements ViewBinding {
       }
 
       // All views found → create and return the binding object
-      // Note: rootView is cast to ConstraintLayout (assumes root is ConstraintLayout)
+      // Note: the root is main, already cast to ConstraintLayout (assumes root is ConstraintLayout)
       return new ActivityChooseLocationBinding(
-          (ConstraintLayout) rootView,
+          main,
           listOfLocation,
           main,
           textView10,

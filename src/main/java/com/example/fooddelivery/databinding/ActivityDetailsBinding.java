@@ -134,8 +134,8 @@ public final class ActivityDetailsBinding implements ViewBinding {
     // A missing view breaks out of the labeled block to the error below
     int id;
     // id always holds the ID of the lookup in progress, so after a break it names the view that
-    // was not found. If the layout's root is not a ConstraintLayout, the casts in this block throw
-    // ClassCastException before any missing-view error can be raised.
+    // was not found. If the layout's root is not a ConstraintLayout, the cast in this block throws
+    // ClassCastException unless a view looked up before it is missing.
     missingId: {
       // Find each view by its ID — if any returns null → something wrong
       id = R.id.addToCartShape;
@@ -197,7 +197,7 @@ public final class ActivityDetailsBinding implements ViewBinding {
 
       // All views found → return fully constructed binding
       return new ActivityDetailsBinding(
-          (ConstraintLayout) rootView,   // cast root (assumes ConstraintLayout)
+          main,   // the root, already cast (assumes ConstraintLayout)
           addToCartShape,
           cardView4,
           descriptionTextView,

@@ -231,9 +231,9 @@ public final class ActivityLoginBinding implements ViewBinding {
       }
 
       // All views found → return the fully constructed binding object
-      // Note: rootView is cast to ConstraintLayout
+      // Note: the root is main, already cast to ConstraintLayout
       return new ActivityLoginBinding(
-          (ConstraintLayout) rootView,
+          main,
           button2,
           button3,
           dontHaveButton,
